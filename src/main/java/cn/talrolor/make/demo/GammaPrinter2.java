@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds only static methods and keeps no state. Concurrent callers need no synchronization, and no
+ * instance is ever required.
+ */
+public class GammaPrinter2 {
+
+    /**
+     * Each printOwnNameN ignores args, so passing null or an empty array is harmless. Every one of
+     * the 32 variants writes the same literal line to standard output.
+     */
+    public static void printOwnName1(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName2(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName3(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName4(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName5(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName6(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName7(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName8(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName9(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName10(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName11(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName12(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName13(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName14(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName15(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName16(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName17(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName18(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName19(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName20(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName21(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName22(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName23(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName24(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName25(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName26(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName27(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName28(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName29(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName30(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    public static void printOwnName31(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+    /**
+     * This is the last variant. Numbering runs from 1 to 32 without gaps, and every body is
+     * identical, so any variant can replace another without changing output.
+     */
+    public static void printOwnName32(String[] args){
+        System.out.println("Swgxtr95364");
+    }
+}

@@ -1,0 +1,82 @@
+package cn.talrolor.make.demo;
+
+/**
+ * This class has eighteen static methods with identical bodies. Each prints one fixed line and
+ * keeps no state.
+ */
+public class NamePrinterD {
+    /**
+     * The result does not depend on args, including null.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Efayln59664");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Efayln59664");
+    }
+}

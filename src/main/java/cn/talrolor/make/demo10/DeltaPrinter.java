@@ -1,0 +1,161 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Stateless holder of printers that all write one identical fixed line to standard output. There
+ * are no fields, so the call order changes only how many lines appear.
+ */
+public class DeltaPrinter {
+    /**
+     * args is never read, so passing null does not throw. The name is not main, so the launcher
+     * cannot start the class through it.
+     */
+    public static void printLine1(String[] args) {
+        // One call writes the text plus the line separator. There are thirty-seven variants, but
+        // each call still writes just one line.
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Bdfhue58057");
+    }
+}

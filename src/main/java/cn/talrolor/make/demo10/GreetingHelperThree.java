@@ -1,0 +1,213 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * This class has forty-nine static methods, sayName01 through sayName49, all printing one literal.
+ * None reads args or any field, so call order and repeat calls make no difference.
+ */
+public class GreetingHelperThree {
+
+    /**
+     * args may be null or empty because it is never read. Each call writes the literal and a line
+     * separator to standard output, which on Android goes to logcat.
+     */
+    public static void sayName01(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName02(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName03(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName04(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName05(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName06(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName07(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName08(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName09(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName10(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName11(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName12(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName13(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName14(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName15(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName16(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName17(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName18(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName19(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName20(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName21(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName22(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName23(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName24(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName25(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName26(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName27(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName28(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName29(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName30(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName31(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName32(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName33(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName34(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName35(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName36(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName37(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName38(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName39(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName40(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName41(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName42(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName43(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName44(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName45(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName46(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName47(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    public static void sayName48(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+    /**
+     * The literal appears in every method. Editing the text means changing all forty-nine copies,
+     * or the methods will print different strings.
+     */
+    public static void sayName49(String[] args) {
+        System.out.println("Xjmcax97581");
+    }
+
+}

@@ -1,0 +1,194 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Forty-five static methods, printMessage1 through printMessage45, each print one fixed literal to
+ * System.out. Every body is identical and stands alone, so changing the text means editing all
+ * forty-five lines to keep their output the same. The class has no fields or constructor logic, so
+ * any method can be called first. It can also be called from any thread without prior setup.
+ */
+public class GreetingPrinterE {
+    /**
+     * args is never read, so a null or empty array is accepted without a check. One call prints
+     * exactly one line. Calling all forty-five in turn prints 45 identical lines, since no method
+     * adds or changes text based on input.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage41(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage42(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage43(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage44(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+
+    public static void printMessage45(String[] args) {
+        System.out.println("Raoxmr85708");
+    }
+}

@@ -1,0 +1,174 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Forty static methods, printMessage1 through printMessage40, share one body that writes a fixed
+ * literal to System.out. No field is read or written, so repeated or concurrent calls cannot
+ * affect each other's output. Every method spells the literal out separately, so changing one
+ * leaves the other thirty-nine as they are.
+ */
+public class GreetingPrinterF {
+    /**
+     * The args parameter is not read, so null, an empty array or extra entries change nothing.
+     * println appends the line separator, so each call prints one line. Calling all forty methods
+     * once prints 40 identical lines.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Riapdt25659");
+    }
+}

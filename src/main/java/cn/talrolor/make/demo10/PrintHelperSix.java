@@ -1,0 +1,84 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Static methods only, with no fields. Each step gives the same result however often or in
+ * whatever order it is called.
+ */
+public class PrintHelperSix {
+
+    /**
+     * Ignores args, so null is accepted. Prints the same fixed line as every other step in this
+     * class.
+     */
+    public static void runStep01(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep02(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep03(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep04(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep05(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep06(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep07(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep08(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep09(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep10(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep11(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep12(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep13(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep14(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep15(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep16(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep17(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+
+    public static void runStep18(String[] args) {
+        System.out.println("Eydcno60215");
+    }
+}

@@ -1,0 +1,207 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * The largest printer group holds forty-eight methods, printLine1 to printLine48, that differ only
+ * in name. Every one prints the same literal, keeps no fields and returns nothing, so any subset
+ * can run in any order with the same result. For example, calling all forty-eight once writes
+ * forty-eight identical lines.
+ */
+public class LabelPrinterSeven {
+    /**
+     * args is never read, so a null or empty array is accepted and changes nothing. Callers need
+     * not build an array with any particular length.
+     */
+    public static void printLine1(String[] args) {
+        // println adds the line separator after the text, so each call writes exactly one line to
+        // standard output. Changing this literal changes only this method's output.
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Wtxsdd55469");
+    }
+}

@@ -1,0 +1,168 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Stateless class of static printers. Calls share nothing and may run in any order.
+ */
+public class NamePrinterNine {
+
+	/**
+	 * args is never read, so null, an empty array or any content prints the same line.
+	 */
+	public static void printName1(String[] args) {
+		// The literal is written to standard output as given, followed by the line separator.
+		// Android routes standard output to the system log.
+		System.out.println("Flvvyq29509");
+	}
+
+	/**
+	 * Identical to printName1. The literal is duplicated in every method up to printName38, so a
+	 * change to the text has to be made in each of them to keep output uniform.
+	 */
+	public static void printName2(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Flvvyq29509");
+	}
+}

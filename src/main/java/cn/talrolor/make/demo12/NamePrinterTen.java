@@ -1,0 +1,18 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Static printers with no fields or shared state.
+ */
+public class NamePrinterTen {
+
+	/**
+	 * args is ignored; null or empty input prints the same.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Gabtyi71828");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Gabtyi71828");
+	}
+}

@@ -1,0 +1,219 @@
+package cn.talrolor.make.demo13;
+
+/**
+ * 打印姓名
+ */
+public class EchoNameOne 
+{
+	/**
+	 * Every method in this class ignores args, so null or an empty array is accepted. Each prints
+	 * the same fixed line and keeps no state, so calls may come in any order and any number of
+	 * times.
+	 */
+	public static void printName01(String[] args)
+	{
+		// println adds the line separator and writes to standard output. On Android that stream
+		// goes to the system log, not to the screen.
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName02(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName03(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName04(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName05(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName06(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName07(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName08(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName09(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName10(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName11(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName12(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName13(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName14(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName15(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName16(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName17(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName18(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName19(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName20(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName21(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName22(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName23(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName24(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName25(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName26(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName27(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName28(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName29(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName30(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName31(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName32(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName33(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName34(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName35(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName36(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName37(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName38(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	public static void printName39(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+	/**
+	 * All forty methods print the same text on their own. Changing one literal changes only that
+	 * method's output, so edit all forty to keep them matching.
+	 */
+	public static void printName40(String[] args)
+	{
+		System.out.println("Xnjnlc91855");
+	}
+	
+}

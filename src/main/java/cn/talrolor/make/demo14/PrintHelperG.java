@@ -1,0 +1,44 @@
+package cn.talrolor.make.demo14;
+
+/**
+ * Eight static methods share one body. The argument is never read and one fixed literal is printed
+ * each time.
+ */
+public class PrintHelperG {
+    
+    public static void printLabel01(String[] codes) {
+        System.out.println("Sqwnom67069");
+    }
+    
+    public static void printLabel02(String[] codes) {
+        System.out.println("Sqwnom67069");
+    }
+    
+    public static void printLabel03(String[] codes) {
+        System.out.println("Sqwnom67069");
+    }
+    
+    public static void printLabel04(String[] codes) {
+        System.out.println("Sqwnom67069");
+    }
+    
+    public static void printLabel05(String[] codes) {
+        System.out.println("Sqwnom67069");
+    }
+    
+    public static void printLabel06(String[] codes) {
+        System.out.println("Sqwnom67069");
+    }
+    
+    public static void printLabel07(String[] codes) {
+        System.out.println("Sqwnom67069");
+    }
+    
+    /**
+     * The highest index in this class is 08.
+     */
+    public static void printLabel08(String[] codes) {
+        System.out.println("Sqwnom67069");
+    }
+    
+}

@@ -1,0 +1,107 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Theta系列 - 命名打印器
+ * 
+ */
+public class NamePrinterTheta {
+    
+    /**
+     * Each of the twenty-three static methods here prints this class's fixed literal, followed by
+     * a line separator, to standard output. args is never read, so null, an empty array or any
+     * contents print the same line.
+     */
+    public static void printName01(String[] args) {
+        // This literal is duplicated in every method of this class. Calling the methods in any
+        // order or combination only repeats this one line.
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Cbafln6022");
+    }
+}

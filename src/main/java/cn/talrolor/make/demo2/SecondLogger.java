@@ -1,0 +1,116 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All printTag methods print one fixed literal and ignore args, so they accept null and produce
+ * identical output. They are static and keep no state, so calling them from any thread or in any
+ * order gives the same result, apart from interleaving with other writes to standard output.
+ */
+public class SecondLogger {
+
+	/**
+	 * Output goes through System.out, which Android routes to logcat.
+	 */
+	public static void printTag1(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag2(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag3(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag4(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag5(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag6(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag7(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag8(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag9(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag10(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag11(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag12(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag13(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag14(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag15(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag16(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag17(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag18(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag19(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag20(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag21(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag22(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag23(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag24(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag25(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+
+	public static void printTag26(String[] args) {
+		System.out.println("Tbsknd33783");
+	}
+}

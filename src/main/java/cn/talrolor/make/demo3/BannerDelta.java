@@ -1,0 +1,177 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Forty methods share one literal, so a text change has to be repeated forty times to keep their
+ * output consistent.
+ */
+public class BannerDelta {
+    /**
+     * The args array is ignored entirely, so its length, contents or nullness never affect what is
+     * printed.
+     */
+    public static void printBanner1(String[] args) {
+        // println appends the line separator, so each call adds exactly one line of output.
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+    /**
+     * Every method, including this last one, is static and holds no state, so the calls can happen
+     * in any order without changing the result.
+     */
+    public static void printBanner40(String[] args) {
+        System.out.println("Obhlvp64788");
+    }
+
+}

@@ -1,0 +1,49 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds only static methods, all printing the identical fixed string. Changing the text in one
+ * method makes its output differ from the other thirty-five.
+ */
+public class LabelEchoPrinter {
+  /**
+   * args is never read, so null, empty or any length works. The call writes one line to System.out
+   * and returns. On Android that line lands in the log rather than on screen. No state is touched,
+   * so calls from several threads need no coordination here.
+   */
+  public static void printOwnName01(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName02(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName03(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName04(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName05(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName06(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName07(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName08(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName09(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName10(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName11(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName12(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName13(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName14(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName15(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName16(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName17(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName18(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName19(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName20(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName21(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName22(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName23(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName24(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName25(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName26(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName27(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName28(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName29(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName30(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName31(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName32(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName33(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName34(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName35(String[] args) {System.out.println("Iawoso1126");}
+  public static void printOwnName36(String[] args) {System.out.println("Iawoso1126");}
+}

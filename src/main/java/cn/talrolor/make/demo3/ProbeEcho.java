@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All twenty-two showName methods print the same literal and ignore args. A null or empty array
+ * behaves like any other, and the methods share no state.
+ */
+public class ProbeEcho {
+	/**
+	 * The suffix only distinguishes names. Every method here gives identical output.
+	 */
+	public static void showName1(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName2(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName3(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName4(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName5(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName6(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName7(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName8(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName9(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName10(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName11(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName12(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName13(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName14(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName15(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName16(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName17(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName18(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName19(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName20(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName21(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+	public static void showName22(String[] args) {
+		System.out.println("Yqftqf86074");
+	}
+
+}

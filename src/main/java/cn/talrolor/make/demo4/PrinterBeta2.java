@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty-one static methods with identical bodies and no fields. Calls from any thread, in any
+ * order, give the same output.
+ */
+public class PrinterBeta2 {
+
+    /**
+     * args is never read, so null, empty or long arrays are all accepted. Output goes to
+     * System.out, which on Android reaches the system log rather than any view.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Yskmvf53746");
+    }
+
+}

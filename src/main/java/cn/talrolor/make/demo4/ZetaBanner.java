@@ -1,0 +1,92 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * All 21 methods print the same literal and never read args, so passing null cannot cause a
+ * failure inside them.
+ */
+public class ZetaBanner {
+    public static void printLabel1(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Cpigxq91303");
+    }
+
+}

@@ -1,0 +1,122 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every printLine method writes the same fixed literal to standard output, then a line separator.
+ * The methods differ only in name.
+ */
+public class AlphaPrinter {
+
+    /**
+     * The args array is never read, so a null, empty or any-length array gives the same output.
+     */
+    public static void printLine01(String[] args) {
+        // Each method has its own copy of this literal, so editing one leaves the others printing
+        // the old text.
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Onlvan94153");
+    }
+
+}

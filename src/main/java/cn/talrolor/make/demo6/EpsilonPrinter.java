@@ -1,0 +1,22 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every printLine method writes the same fixed literal to standard output. The args array is
+ * ignored.
+ */
+public class EpsilonPrinter {
+
+    public static void printLine01(String[] args) {
+        // Each method repeats this literal separately.
+        System.out.println("Spcasi11894");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Spcasi11894");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Spcasi11894");
+    }
+
+}

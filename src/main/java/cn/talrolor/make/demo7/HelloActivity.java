@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static showHelloNN methods read no fields and need no instance, so they work whether or not
+ * this activity exists.
+ */
+public class HelloActivity extends Activity {
+
+	/**
+	 * args is never read, so null or empty input is accepted. All thirty variants print the same
+	 * line to standard output.
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Has to run first. Android raises an error if the superclass onCreate is not reached.
+		// savedInstanceState is null on a fresh start.
+		super.onCreate(savedInstanceState);
+		// The views in app_hello exist only after inflation here, so any view lookup belongs below
+		// this line.
+		setContentView(R.layout.app_hello);
+
+	}
+}

@@ -1,0 +1,119 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All 26 methods print one identical literal. If they are meant to stay alike, change every copy
+ * together.
+ */
+public class EchoPrinterEight {
+
+   /**
+    * Does not read args, so null or an empty array is accepted. Each call writes one line to
+    * standard output.
+    */
+   public static void printName1(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName2(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName3(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName4(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName5(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName6(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName7(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName8(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName9(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName10(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName11(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName12(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName13(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName14(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName15(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName16(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName17(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   /**
+    * Same output as every other method here; the numbering carries no meaning in the shown code.
+    */
+   public static void printName18(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName19(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName20(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName21(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName22(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName23(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName24(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName25(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+
+   public static void printName26(String[] args) {
+      System.out.println("Uaudlp9146");
+   }
+}

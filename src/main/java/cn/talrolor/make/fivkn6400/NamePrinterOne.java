@@ -1,0 +1,165 @@
+package cn.talrolor.make.fivkn6400;
+
+/**
+ * All 37 methods have the same body and print the same literal, so the output cannot show which
+ * one ran. The class keeps no state, so calls are independent and need no instance or setup. When
+ * threads call these at once, each println still writes a whole line, but the order of the lines
+ * is unspecified.
+ */
+public class NamePrinterOne {
+	/**
+	 * args is never read, so null, an empty array or any length is accepted. The output does not
+	 * vary with it.
+	 */
+	public static void printClassName01(String[] args) {
+		// println adds the line separator, so each call yields exactly one line and returns
+		// nothing.
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName02(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName03(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName04(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName05(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName06(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName07(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName08(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName09(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Ykgxtm43063");
+	}
+	
+
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.fivkn6400;
+
+/**
+ * Twenty-nine stateless static printers. Each writes the same fixed literal, and the methods can
+ * be called in any order.
+ */
+public class PrinterTheta {
+
+    /**
+     * args is never read, so null, empty or long arrays all give one identical output line per
+     * call.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Edhbfi88488");
+    }
+
+}

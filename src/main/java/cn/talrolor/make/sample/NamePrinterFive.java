@@ -1,0 +1,155 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Thirty-five static methods that all print one fixed string. The class holds no state, so the
+ * output is the same however often or in whatever order they run.
+ */
+public class NamePrinterFive {
+	
+	/**
+	 * args is not read; null or an empty array prints the same line. Calling printName01 through
+	 * printName35 once each gives thirty-five identical lines.
+	 */
+	public static void printName01(String[] args) {
+		 // Writes to standard output followed by a line separator; nothing here changes the
+		 // activity's views.
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName02(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName03(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName04(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName05(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName06(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName07(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName08(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName09(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName10(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName11(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName12(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName13(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName14(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName15(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName16(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName17(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName18(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName19(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName20(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName21(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName22(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName23(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName24(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName25(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName26(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName27(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName28(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName29(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName30(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName31(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName32(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName33(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName34(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+	
+	public static void printName35(String[] args) {
+		 System.out.println("Chwawr15051");
+	}
+  
+}

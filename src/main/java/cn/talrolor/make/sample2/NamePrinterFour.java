@@ -1,0 +1,82 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * The eighteen static methods here all print one literal, each copy written separately. Keep that
+ * in mind when changing the text.
+ */
+public class NamePrinterFour {
+    /**
+     * args is unread, so null and empty arrays are both accepted without error.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Dtqrgq35255");
+    }
+}

@@ -1,0 +1,173 @@
+package cn.talrolor.make.ttmrs97235;
+
+/**
+ * Holds 39 static methods, printBanner01 through printBanner39, that all print one fixed line. The
+ * class keeps no state, so calls can repeat, overlap or come in any order.
+ */
+public class LogPrinterFive {
+
+    /**
+     * The args parameter is never used: null, empty or filled arrays behave the same. Output is
+     * identical across all methods here, so the text alone cannot show which method ran.
+     */
+    public static void printBanner01(String[] args) {
+        // println appends the line separator. On Android, standard output is routed to logcat.
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+    /**
+     * Last of the series. A new method matches the others only if it prints this same literal.
+     */
+    public static void printBanner39(String[] args) {
+        System.out.println("Qpsegl62681");
+    }
+
+}
