@@ -75,17 +75,21 @@ public class ScreensTest {
         assertTrue(wrong.toString(), wrong.isEmpty());
     }
 
-    private static Set<String> activitiesInBuild() throws Exception {
+    /** The names of the app's own classes that the build compiled (R classes aside). */
+    static List<String> classesInBuild() throws Exception {
         Path classes = Paths.get("target/classes");
-        List<String> names;
-        try (Stream<Path> files = Files.walk(classes)) {
-            names = files.map(p -> classes.relativize(p).toString())
+        try (Stream<Path> files = Files.walk(classes.resolve("cn/talrolor"))) {
+            return files.map(p -> classes.relativize(p).toString())
                     .filter(p -> p.endsWith(".class") && !p.contains("$"))
                     .map(p -> p.substring(0, p.length() - 6).replace('/', '.'))
+                    .sorted()
                     .collect(Collectors.toList());
         }
+    }
+
+    private static Set<String> activitiesInBuild() throws Exception {
         Set<String> activities = new TreeSet<>();
-        for (String name : names) {
+        for (String name : classesInBuild()) {
             if (Activity.class.isAssignableFrom(Class.forName(name))) {
                 activities.add(name);
             }

@@ -68,4 +68,16 @@ public class GreetingActivity extends Activity {
         // resources, not this package's.
         setContentView(R.layout.app_hqiuy83701);
     }
+
+    public static void sayGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -180,4 +180,211 @@ public class GreetingActivity extends Activity {
 	public static void printGreeting39(String[] args) {
 		System.out.println("Hello");
 	}
+
+    /**
+     * Writes Hello and a line break to standard output. The name array is not read, so null, an
+     * empty array or any contents produce the same single line.
+     */
+    public static void showGreeting01( String[] name ){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Has the same body as showGreeting01. Every method from 02 to 40 prints the identical line
+     * and differs only by name, so renumbering them does not change output.
+     */
+    public static void showGreeting02( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting31( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting32( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting33( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting34( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting35( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting36( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting37( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting38( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting39( String[] name ){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting40( String[] name ){
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is not read. Null, an empty array or any contents give the same single "Hello" line.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
 }

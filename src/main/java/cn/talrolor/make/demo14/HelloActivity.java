@@ -170,4 +170,134 @@ public class HelloActivity extends Activity {
 	 // the view only inflates if that resource exists there.
 	 setContentView(R.layout.app_xuher53483);
 	 }
+
+    /**
+     * The names array is never read, so a null, empty or long array makes no difference. Each call
+     * prints one "Hello" line to standard output.
+     */
+    public static void sayHello01(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello02(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello03(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello04(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello05(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello06(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello07(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello08(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello09(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello10(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello11(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello12(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello13(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello14(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello15(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello16(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello17(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello18(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello19(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello20(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello21(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello22(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello23(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello24(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello25(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello26(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello27(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello28(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello29(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello30(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello31(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello32(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello33(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello34(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello35(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello36(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello37(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello38(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello39(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello40(String[] names) { System.out.println("Hello"); }
+
+    public static void sayHello41(String[] names) { System.out.println("Hello"); }
+
+    /**
+     * All forty-two sayHello variants have the same body. Output alone cannot show which one ran.
+     */
+    public static void sayHello42(String[] names) { System.out.println("Hello"); }
+
+    /**
+     * Callable without an activity instance. Null and empty arrays print the same "Hello".
+     */
+    public static void sayHello1(String[] hello1) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] hello2) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] hello3) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] hello4) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] hello5) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] hello6) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] hello7) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] hello8) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] hello9) {
+        System.out.println("Hello");
+    }
 }

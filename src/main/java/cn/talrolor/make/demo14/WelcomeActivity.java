@@ -29,4 +29,60 @@ public class WelcomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
     }
+
+    /**
+     * Works without an activity instance. Null, empty and filled arrays all print the same
+     * "Hello".
+     */
+    public static void sayHello1(String[] hello1) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] hello2) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] hello3) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] hello4) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] hello5) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] hello6) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] hello7) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] hello8) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] hello9) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] hello10) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] hello11) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] hello12) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] hello13) {
+        System.out.println("Hello");
+    }
 }

@@ -97,4 +97,16 @@ public class FirstActivity extends Activity {
         // only be looked up after this call.
         setContentView(R.layout.app_first);
     }
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -78,4 +78,32 @@ public class SecondActivity extends Activity {
         // so any lookup must come later.
         setContentView(R.layout.app_second);
     }
+
+	/**
+	 * The sayHello methods are static and touch no Activity state, so they can run before onCreate
+	 * or without any instance.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -73,4 +73,54 @@ public class PrinterAlpha {
         System.out.println("Rnaltl43239");
     }
 
+    /**
+     * args is ignored, so passing null does not throw.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Xdtehc98370");
+    }
 }

@@ -138,4 +138,44 @@ public class GreetingActivity extends Activity {
 		setContentView(R.layout.app_greeting);
 
 	}
+
+	/**
+	 * All showGreeting methods share this body. They ignore NameKeys, so null, empty or duplicate
+	 * entries make no difference. They print the same text as the showHello methods.
+	 */
+	public static void showGreeting1(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting2(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting3(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting4(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting5(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting6(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting7(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting8(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting9(String[] NameKeys){
+		System.out.println("Hello");
+	}
 }

@@ -145,4 +145,177 @@ public class HelloActivity extends Activity {
 		setContentView(R.layout.app_hello);
 
 	}
+
+	/**
+	 * Prints the same line for any arg, null included. On Android, System.out output goes to the
+	 * system log, not the screen.
+	 */
+	public static void sayHello01(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello02(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello03(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello04(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello05(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello06(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello07(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello08(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello09(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello10(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello11(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello12(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello13(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello14(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello15(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello16(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello17(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello18(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello19(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello20(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello21(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello22(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello23(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello24(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello25(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello26(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello27(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello28(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello29(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello30(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello31(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello32(String[] arg) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * All showHello methods share this body. NameKeys is never read, so a null or empty array is
+	 * accepted. Each call prints the same fixed line to standard output, which Android routes to
+	 * logcat under the System.out tag.
+	 */
+	public static void showHello1(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String[] NameKeys){
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String[] NameKeys){
+		System.out.println("Hello");
+	}
 }

@@ -211,4 +211,68 @@ public class GreetingActivity extends Activity {
 		// line.
 		setContentView(R.layout.activity_greeting);
 	}
+
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Static, so it needs no activity instance. args is never read, so null or an empty array is
+	 * accepted. Each call prints one line to standard output.
+	 */
+	public static void sayHello01(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello02(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello03(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello04(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello05(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello06(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello07(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello08(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello09(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello10(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello11(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello12(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello13(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello14(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello15(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello16(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello17(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello18(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello19(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello20(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello21(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello22(String[] args) { System.out.println("Hello"); }
 }

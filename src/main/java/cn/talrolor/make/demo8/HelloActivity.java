@@ -56,4 +56,72 @@ public class HelloActivity extends Activity {
 		// Sets activity_hello as the content view.
 		setContentView(R.layout.activity_hello);
 	}
+
+	public static void showFarewell01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showFarewell17(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -47,4 +47,147 @@ public class HelloActivityThree extends Activity {
         // The layout is inflated again on every creation, including after a configuration change.
         setContentView(R.layout.hello_three);
     }
+
+    /**
+     * The parameter is never read, so null or an empty array is accepted and the output is always
+     * the same single line.
+     */
+    public static void sayHello01(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same body as sayHello01; a change to the greeting must be made in every method.
+     */
+    public static void sayHello02(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] paramArray) {
+        System.out.println("Hello");
+    }
 }

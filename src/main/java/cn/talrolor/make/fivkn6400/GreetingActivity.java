@@ -177,4 +177,116 @@ public class GreetingActivity extends Activity {
         // earlier. A layout id that does not resolve throws at start-up.
         setContentView(R.layout.app_greeting);
     }
+
+	public static void printHello1(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] label){
+		System.out.println("Hello");
+	}
 }

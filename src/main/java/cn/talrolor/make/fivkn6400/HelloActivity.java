@@ -171,4 +171,16 @@ public class HelloActivity extends Activity {
         // the argument is 0; otherwise R.layout.app_hello is inflated.
         setContentView(R.layout.app_goddh40506 == 0 ? 0 : R.layout.app_hello);
     }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Suffixes run 01 to 39 without gaps. A new method needs an unused suffix, because a duplicate
+     * name with the same parameter list will not compile.
+     */
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
 }

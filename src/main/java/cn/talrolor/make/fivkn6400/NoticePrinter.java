@@ -151,4 +151,19 @@ public class NoticePrinter {
      */
     public static void printNotice35(String[] args) { System.out.println("Gocews99440"); }
 
+   public static void printLabel1(String[] label){
+	System.out.println("Pcknvl45545");
+   }
+
+   public static void printLabel2(String[] label){
+	System.out.println("Pcknvl45545");
+   }
+
+   public static void printLabel3(String[] label){
+	System.out.println("Pcknvl45545");
+   }
+
+   public static void printLabel4(String[] label){
+	System.out.println("Pcknvl45545");
+   }
 }

@@ -191,4 +191,12 @@ public class WelcomeActivity extends Activity {
         // at start-up.
         setContentView(R.layout.app_welcome);
     }
+
+	public static void printHello1(String[] label){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] label){
+		System.out.println("Hello");
+	}
 }

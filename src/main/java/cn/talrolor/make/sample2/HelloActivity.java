@@ -165,4 +165,178 @@ public class HelloActivity extends Activity {
 	public static void broadcastLine(String[] args){
           System.out.println("Hello"); 
      }
+
+	/**
+	 * args is ignored; each of the twenty-five methods prints "Hello" on its own line.
+	 */
+	public static void printHelloLine1(String[] args){
+		System.out.println("Hello");
 	}
+
+	public static void printHelloLine2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine3(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine4(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine5(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine6(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine7(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine8(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine9(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine10(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine11(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine12(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine13(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine14(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine15(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine16(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine17(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine18(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine19(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine20(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine21(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine22(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine23(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine24(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHelloLine25(String[] args){
+		System.out.println("Hello");
+	}
+
+	/**
+	 * args is ignored. On Android, standard output is routed to the system log, not to the screen.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+}
